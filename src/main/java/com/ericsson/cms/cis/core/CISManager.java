@@ -7,6 +7,7 @@ import com.ericsson.cms.cis.CISQueryEvaluator;
 import com.ericsson.cms.cis.CISServiceCheck;
 import com.ericsson.cms.cis.CISServiceHelper;
 import com.ericsson.cms.cis.resources.CISNotificationResponse;
+import com.ericsson.cms.cis.resources.CISQualifiedData;
 import com.ericsson.cms.cis.util.XmlUtil;
 import com.ericsson.cms.sites.core.CISPersistenceException;
 import com.ericsson.cms.sites.core.ICISPersistenceManager;
@@ -94,7 +95,7 @@ public class CISManager implements ICISManager  {
 			DistributionSiteTitle dstSiteTitle = siteManager.getDistributionSiteTitle(siteTitleId);
 			Title siteTitle = dstSiteTitle.getTitle();
 			
-			List<CISNotificationData> qualifiedDataList=
+			List<CISQualifiedData> qualifiedDataList=
 				CISQueryEvaluator.getQualifiedCallOutURLs(cisDataList, siteTitle);
 	
 			String adi3_specName = CISConstants.SUPPORTED_METADATA_SPECS.CL3_0.toString();

@@ -1,0 +1,16 @@
+package org.torvitro.schemas._130_2._2008a.core;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for InitiatorDataType complex type. This module reads none of its content.
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InitiatorDataType")
+public class InitiatorDataType {
+
+}

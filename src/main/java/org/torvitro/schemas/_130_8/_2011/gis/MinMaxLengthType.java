@@ -1,0 +1,16 @@
+package org.torvitro.schemas._130_8._2011.gis;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for MinMaxLengthType complex type. This module reads none of its content.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MinMaxLengthType")
+public class MinMaxLengthType {
+
+}
