@@ -106,7 +106,7 @@ public class CISHelperUtil
 		{
 			for (CalloutType calloutType : registrationRequest.getCallout())
 			{	
-				if (!isSupportedCallOutMessage(CISConstants.SUPPORTED_CALLOUT_MESSAGES.CISNotification.name()))
+				if (!isSupportedCallOutMessage(calloutType.getMessage()))
 				{
 					errorList.add("Callout message is not CISNotification.");
 				}

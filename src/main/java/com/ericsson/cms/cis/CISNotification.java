@@ -158,10 +158,11 @@ public class CISNotification {
 					.getDocumentAsString(cisNotificatinResponseWithAdi3Doc);
 
 			// Example: "<CISNotification xmlns:ns2=..." becomes "<CISNotification
-			// xmlns=\"...core\" xmlns:ns2=...". This is skipped when the default namespace is
-			// already present.
-			if (!cisNotificatinResponseWithAdi3String
-					.contains(CISXMLNSCORE)) {
+			// xmlns=\"...core\" xmlns:ns2=...". This is skipped when the root's start tag already
+			// declares the default namespace, in whatever place among its attributes.
+			String rootStartTag = cisNotificatinResponseWithAdi3String.substring(0,
+					cisNotificatinResponseWithAdi3String.indexOf('>', cisNotificatinResponseWithAdi3String.indexOf("CISNotification")));
+			if (!rootStartTag.contains(CISXMLNSCORE.substring("CISNotification ".length()))) {
 				cisNotificatinResponseWithAdi3String = cisNotificatinResponseWithAdi3String
 						.replace("CISNotification xmlns", CISXMLNSCORE
 								+ " xmlns");

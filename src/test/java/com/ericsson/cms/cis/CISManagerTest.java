@@ -14,12 +14,17 @@ import com.ericsson.cms.sites.core.entities.Site;
 import com.ericsson.cms.sites.core.entities.SiteType;
 import com.tandbergtv.neptune.util.InjectionUtil;
 
+import java.io.StringReader;
 import java.util.Arrays;
 import java.util.List;
+
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
 
 /**
  * The jobs of ICISManager, run through CISManager wired as the example wires it.
@@ -112,6 +117,18 @@ public class CISManagerTest {
 	}
 
 	@Test
+	public void notificationOfEachModeIsWellFormedWithCoreAsDefaultNamespace() throws Exception {
+		process(registration("match", "provider.example.com"));
+		for (CISMode mode : CISMode.values()) {
+			String xml = host.cisManager.getCISNotification(CISHostExample.SITE_TITLE_ID, mode).get(0)
+					.getCisNotificationResponseXML();
+			Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+					.parse(new InputSource(new StringReader(xml))).getDocumentElement();
+			assertEquals(xml, "http://www.torvitro.org/schemas/130-2/2008a/core", root.getAttribute("xmlns"));
+		}
+	}
+
+	@Test
 	public void siteCISModeOfTitle() {
 		assertEquals(CISMode.ADI30, host.cisManager.getSiteCISMode(CISHostExample.SITE_TITLE_ID));
 		assertNull(host.cisManager.getSiteCISMode(null));
@@ -156,6 +173,13 @@ public class CISManagerTest {
 			assertTrue(note + " in " + response, response.contains("<Note>" + note + "</Note>"));
 		}
 		assertEquals(response, notes.length, response.split("<Note>").length - 1);
+	}
+
+	@Test
+	public void calloutMessageMustBeCISNotification() throws Exception {
+		String other = registration("q1", "p").replace("message=\"CISNotification\"", "message=\"Other\"");
+		assertNotes(other, "Callout message is not CISNotification.");
+		assertTrue(process(registration("q1", "p")).contains("<StatusCode class=\"0\"/>"));
 	}
 
 	@Test
