@@ -7,7 +7,7 @@ public class CISClient_CISClientPort_Server{
     protected CISClient_CISClientPort_Server() throws Exception {
         System.out.println("Starting Server");
         Object implementor = new CISClientPortImpl();
-        String address = "http://REPLACE_WITH_ACTUAL_URL/";
+        String address = System.getProperty("cis.client.address", "http://localhost:9081/CISClientService/CISClientPort");
         Endpoint.publish(address, implementor);
     }
 	

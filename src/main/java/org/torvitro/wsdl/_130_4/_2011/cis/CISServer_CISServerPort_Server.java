@@ -11,13 +11,13 @@ public class CISServer_CISServerPort_Server{
     protected CISServer_CISServerPort_Server() throws Exception {
         System.out.println("Starting Server");
         Object implementor = new CISServerPortImpl();
-        String address = "http://REPLACE_WITH_ACTUAL_URL/";
+        String address = System.getProperty("cis.server.address", "http://localhost:9080/CISServerService/CISServerPort");
         Endpoint.publish(address, implementor);
         Object implementor2 = new CISServerPortImpl();
-        String address2 = "http://REPLACE_WITH_ACTUAL_URL/";
+        String address2 = System.getProperty("cis.server.address2", "http://localhost:9080/CISServerService/CISServerPort2");
         Endpoint.publish(address2,implementor2);
         Object implementor3 = new CISServerPortImpl();
-        String address3 = "http://REPLACE_WITH_ACTUAL_URL/";
+        String address3 = System.getProperty("cis.server.address3", "http://localhost:9080/CISServerService/CISServerPort3");
         Endpoint.publish(address3,implementor3);
     }
 	
