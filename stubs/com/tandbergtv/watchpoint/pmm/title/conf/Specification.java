@@ -1,15 +1,8 @@
 // Stand-in for the host content-management system, which cannot be had: only the members this module calls.
 package com.tandbergtv.watchpoint.pmm.title.conf;
 
+/**
+ * A metadata specification; this module only passes it on to the title manager.
+ */
 public class Specification {
-
-	private final String alias;
-
-	public Specification(String alias) {
-		this.alias = alias;
-	}
-
-	public String getAlias() {
-		return alias;
-	}
 }

@@ -11,6 +11,6 @@ public class SpecificationManager implements ISpecificationManager {
 
 	@Override
 	public Specification getSpecificationByAlias(String alias) {
-		return ALIASES.contains(alias) ? new Specification(alias) : null;
+		return ALIASES.contains(alias) ? new Specification() : null;
 	}
 }
