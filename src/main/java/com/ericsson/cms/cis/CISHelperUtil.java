@@ -4,10 +4,10 @@ import com.ericsson.cms.sites.core.entities.CISNotificationData;
 import com.ericsson.cms.sites.core.entities.CISNotificationType;
 
 import java.io.ByteArrayOutputStream;
-import java.io.OutputStream;
 import java.io.StringReader;
 import java.io.UnsupportedEncodingException;
 import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -315,9 +315,9 @@ public class CISHelperUtil
 			JAXBContext jc = JAXBContext.newInstance(CISNotificationRegistrationResponseType.class);
 			Marshaller marshallerObj = jc.createMarshaller();
 			marshallerObj.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
-			OutputStream outputStream = new ByteArrayOutputStream();
+			ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
 			marshallerObj.marshal(registrationResponse , outputStream);
-			responseXML = outputStream.toString();
+			responseXML = outputStream.toString(StandardCharsets.UTF_8);
 		} 
 		catch (JAXBException e) 
 		{
@@ -355,9 +355,9 @@ public class CISHelperUtil
 		 JAXBContext jc = JAXBContext.newInstance(QueryAbstractType.class);
 		 Marshaller marshallerObj = jc.createMarshaller();
 		 marshallerObj.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
-		 OutputStream outputStream = new ByteArrayOutputStream();
+		 ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
 		 marshallerObj.marshal(queryAbstract, outputStream);
-		 query = outputStream.toString();	
+		 query = outputStream.toString(StandardCharsets.UTF_8);	
 
 		return query;		
 	}

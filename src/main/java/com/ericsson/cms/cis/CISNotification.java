@@ -7,8 +7,8 @@ import com.ericsson.cms.sites.core.entities.CISMode;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -312,9 +312,9 @@ public class CISNotification {
 
 		Marshaller marshaller = jaxbContext.createMarshaller();
 		marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
-		OutputStream outputStream = new ByteArrayOutputStream();
+		ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
 		marshaller.marshal(cisNotificationType, outputStream);
-		String cisNotificationResponse = outputStream.toString();
+		String cisNotificationResponse = outputStream.toString(StandardCharsets.UTF_8);
 
 		logger.debug("CISNotification template before appending title ADI3:\n"
 				+ cisNotificationResponse);
@@ -371,9 +371,9 @@ public class CISNotification {
 
            Marshaller marshaller = jaxbContext.createMarshaller();
            marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
-           OutputStream outputStream = new ByteArrayOutputStream();
+           ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
            marshaller.marshal(cisNotificationType, outputStream);
-           String cisNotificationResponse = outputStream.toString();
+           String cisNotificationResponse = outputStream.toString(StandardCharsets.UTF_8);
 
         logger.debug("CISNotification template before appending title ADI11:\n"+cisNotificationResponse);
 

@@ -1,9 +1,9 @@
 package com.ericsson.cms.cis;
 
 import java.io.ByteArrayOutputStream;
-import java.io.OutputStream;
 import java.io.StringReader;
 import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
 
@@ -146,9 +146,9 @@ public class CISServiceCheck {
 				.newInstance(ServiceCheckResponseType.class);
 		Marshaller marshaller = jaxbContext.createMarshaller();
 		marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
-		OutputStream outputStream = new ByteArrayOutputStream();
+		ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
 		marshaller.marshal(serviceResponseType, outputStream);
-		String serviceResponseXmlAsString = outputStream.toString();
+		String serviceResponseXmlAsString = outputStream.toString(StandardCharsets.UTF_8);
 
 		return serviceResponseXmlAsString;
 	}

@@ -44,8 +44,8 @@ public class CISServiceHelper {
 	}
 	
 	/**
-	 * Any parse failure becomes status 12. Returns null when the converter yields no element;
-	 * otherwise the request is validated before it is converted.
+	 * Any parse failure becomes status 12. Returns null when the converter yields no element or an
+	 * empty one; otherwise the request is validated before it is converted.
 	 */
 	public CISNotificationData getCISDataForRegistrationRequest(int siteId, String registrationRequestXML) throws CISException{
 		JAXBElement<CISNotificationRegistrationRequestType> request = null;
@@ -58,7 +58,7 @@ public class CISServiceHelper {
 		}
 		
 		CISNotificationData cisNotificationData = null;
-		if(request!=null){
+		if(request!=null && request.getValue()!=null){
 			cisHelperUtil.validateCISNotificationRegistrationRequest(request);
 			cisNotificationData = cisHelperUtil.convertToCISNotificationData(siteId, request);
 		}

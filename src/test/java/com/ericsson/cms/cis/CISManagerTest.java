@@ -201,6 +201,14 @@ public class CISManagerTest {
 	}
 
 	@Test
+	public void registrationWithoutDataIsAnsweredWithStatus18() throws Exception {
+		String response = process("<CISNotificationRegistrationRequest xmlns=\"http://www.torvitro.org/schemas/130-4/2011/cis\""
+				+ " xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xsi:nil=\"true\"/>");
+		assertTrue(response, response.contains("<StatusCode class=\"18\">"));
+		assertTrue(response, response.contains("messageRef=\"\""));
+	}
+
+	@Test
 	public void getCISNotificationRejectsNullOriginalAndInactiveTitles() {
 		host.titleManager.addTitle(200L, true, true);
 		host.titleManager.addTitle(300L, false, false);

@@ -225,8 +225,8 @@ public class CISManager implements ICISManager  {
 		
 		
 		// Identity is checked after parsing and before saving, so a registration with no client
-		// identity is never persisted.
-		if(cisNotificationData.getIdentity() == null ||cisNotificationData.getIdentity().isEmpty()){
+		// identity, or no parsed data at all, is never persisted.
+		if(cisNotificationData == null || cisNotificationData.getIdentity() == null ||cisNotificationData.getIdentity().isEmpty()){
 			logger.error("CIS Client Identity is empty");
 			notificationRegistrationResponse = cisHelper.getRegistrationResponse(siteId,cisNotificationData, 18, "CIS Client Identity is empty");
 			return notificationRegistrationResponse;

@@ -16,6 +16,7 @@ import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 
 import org.w3c.dom.Document;
+import org.w3c.dom.Element;
 import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 import org.xml.sax.InputSource;
@@ -69,8 +70,13 @@ public class XmlUtil {
         if (queryNode != null) {
             NamedNodeMap queryAttributes = queryNode.getAttributes();
             Node queryAttr = queryAttributes.getNamedItem(xmlAttribute);
-            // On an attribute node, setTextContent replaces the attribute's value.
-            queryAttr.setTextContent(attrNewValue);
+            // On an attribute node, setTextContent replaces the attribute's value. An element
+            // without the attribute gets it added.
+            if (queryAttr == null) {
+                ((Element) queryNode).setAttribute(xmlAttribute, attrNewValue);
+            } else {
+                queryAttr.setTextContent(attrNewValue);
+            }
 
         }
     }

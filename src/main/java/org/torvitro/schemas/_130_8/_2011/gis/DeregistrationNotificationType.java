@@ -50,9 +50,9 @@ public class DeregistrationNotificationType
     extends MsgNotificationBaseType
 {
 
-    // StatusCode is qualified in the core namespace given here rather than the package default. It
-    // is optional, so it stays null when the element is absent.
-    @XmlElement(name = "StatusCode", namespace = "http://www.torvitro.org/schemas/130-2/2008a/core")
+    // StatusCode is a local element, so it takes the package's gis namespace; only its type comes
+    // from core. It is optional, so it stays null when the element is absent.
+    @XmlElement(name = "StatusCode")
     protected StatusCodeType statusCode;
     // This attribute is optional. It stays null when the incoming element lacks it, and nothing is
     // written while it is null.

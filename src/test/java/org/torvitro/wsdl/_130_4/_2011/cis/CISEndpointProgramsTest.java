@@ -1,8 +1,10 @@
 package org.torvitro.wsdl._130_4._2011.cis;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.StringReader;
 import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
@@ -10,11 +12,14 @@ import java.util.logging.Handler;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
 
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.WebServiceException;
 
 import org.junit.Test;
 import org.torvitro.schemas._130_2._2008a.core.ServiceCheckRequestType;
+import org.torvitro.schemas._130_4._2011.cis.CISDeregistrationNotificationType;
 
 /**
  * Each endpoint program publishes its port on the address its settings give, and the generated
@@ -88,5 +93,16 @@ public class CISEndpointProgramsTest {
 
 		send(new CISClientService().getCISClientPort(), address);
 		assertTrue(log.toString(), log.contains("Executing operation serviceCheckRequest"));
+	}
+
+	@Test
+	public void deregistrationNotificationReadsItsGisStatusCode() throws Exception {
+		String xml = "<cis:CISDeregistrationNotification xmlns:cis=\"http://www.torvitro.org/schemas/130-4/2011/cis\""
+				+ " xmlns:gis=\"http://www.torvitro.org/schemas/130-8/2011/gis\" messageId=\"d-1\" version=\"1.0\""
+				+ " identity=\"CIS_1\"><gis:StatusCode class=\"0\"/></cis:CISDeregistrationNotification>";
+		JAXBElement<?> notification = (JAXBElement<?>) JAXBContext.newInstance(CISDeregistrationNotificationType.class)
+				.createUnmarshaller().unmarshal(new StringReader(xml));
+		assertEquals(0, ((CISDeregistrationNotificationType) notification.getValue()).getStatusCode().getClazz()
+				.intValue());
 	}
 }
