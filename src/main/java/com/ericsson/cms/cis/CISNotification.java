@@ -282,7 +282,7 @@ public class CISNotification {
 		cisNotification.setSystem(systemId);
 		cisNotification.setMessageId(MESSAGE_UID);
 		cisNotification.setNoticeType(NOTICE_TYPE);
-		cisNotification.setVersion("1.0");
+		cisNotification.setVersion(CISConstants.VERSION);
 
 		QueryResultType queryResult = gisObjectFactory.createQueryResultType();
 		queryResult.setQueryRef(QUERY_REF);
@@ -342,7 +342,7 @@ public class CISNotification {
            cisNotification.setSystem(systemId);
            cisNotification.setMessageId(MESSAGE_UID);
            cisNotification.setNoticeType(NOTICE_TYPE);
-           cisNotification.setVersion("1.0");
+           cisNotification.setVersion(CISConstants.VERSION);
 
            QueryResultType queryResult = gisObjectFactory.createQueryResultType();
            queryResult.setQueryRef(QUERY_REF);

@@ -53,7 +53,7 @@ public class CISServiceCheck {
 			// checked before the value is handed out.
 			if (request.getDeclaredType() != ServiceCheckRequestType.class) {
 				throw new CISException(
-						12,
+						CISConstants.ERRORCODE_NOT_SUPPORTED,
 						request.getDeclaredType()
 								+ " request type is not supported");
 			}
@@ -62,7 +62,7 @@ public class CISServiceCheck {
 			logger.error("Failed to convert to JAXBElement<ServiceCheckRequestType>"
 					+ e, e);
 			throw new CISException(
-					2,
+					CISConstants.ERRORCODE_MESSAGE_VALIDATION_FAILED,
 					"Message validation failed");
 		}
 	}
@@ -113,7 +113,7 @@ public class CISServiceCheck {
 		CISServiceHelper helper = new CISServiceHelper();
 		response.setIdentity(helper.getCmsIdentity(siteId));
 		response.setMessageId(helper.getMessageUid());
-		response.setVersion("1.0");
+		response.setVersion(CISConstants.VERSION);
 		// A missing message reference is sent as an empty string.
 		if (messageRef == null) {
 			messageRef = "";

@@ -32,11 +32,11 @@ public class CISServiceHelper {
 	 */
 	public String getCmsIdentity(int siteId){
 		String uuid_setting=cisProperties.getUuid();		
-		return "CIS"+"_"+siteId+"_"+uuid_setting;		
+		return CISConstants.CIS_PREFIX+siteId+"_"+uuid_setting;		
 	}
 	
 	public String getCmsSystemId(int siteId){
-		return "CIS"+"_"+siteId;
+		return CISConstants.CIS_PREFIX+siteId;
 	}
 
 	public String getMessageUid(){
@@ -54,7 +54,7 @@ public class CISServiceHelper {
 			request = cisHelperUtil.convertXMLNotificationRequest(registrationRequestXML);
 		} catch (JAXBException e) {
 			logger.error("Failed to convert to JAXBElement<CISNotificationRegistrationRequestType>"+e, e);
-			throw new CISException(12,"Invalid input for registration request.");
+			throw new CISException(CISConstants.ERRORCODE_NOT_SUPPORTED,"Invalid input for registration request.");
 		}
 		
 		CISNotificationData cisNotificationData = null;

@@ -158,10 +158,10 @@ public class CISManager implements ICISManager  {
 			}else{
 				// This is thrown outside the JAXBException catch but carries the same code 12, so
 				// callers see one status for unparseable and unknown requests.
-				throw new CISException(12, "Unsupported Request type");
+				throw new CISException(CISConstants.ERRORCODE_NOT_SUPPORTED, "Unsupported Request type");
 			}
 		} catch (JAXBException e) {
-			throw new CISException(12, "Unsupported Request type");
+			throw new CISException(CISConstants.ERRORCODE_NOT_SUPPORTED, "Unsupported Request type");
 		}		
 		
 		return responseXml;
@@ -204,12 +204,12 @@ public class CISManager implements ICISManager  {
 		
 		if(site==null || site.getType()!=SiteType.DISTRIBUTION){
 			// Nothing is parsed yet, so these early responses reference "" as the message id.
-			notificationRegistrationResponse = cisHelper.getRegistrationResponse(siteId,cisNotificationData, 18, "Invalid site id.");
+			notificationRegistrationResponse = cisHelper.getRegistrationResponse(siteId,cisNotificationData, CISConstants.ERRORCODE_GENERAL_ERROR, "Invalid site id.");
 			return notificationRegistrationResponse;
 		}
 						
 		if(((DistributionSite)site).getCisMode()==null){
-			notificationRegistrationResponse = cisHelper.getRegistrationResponse(siteId,cisNotificationData, 18, "The CIS mode is not set for the site.");
+			notificationRegistrationResponse = cisHelper.getRegistrationResponse(siteId,cisNotificationData, CISConstants.ERRORCODE_GENERAL_ERROR, "The CIS mode is not set for the site.");
 			return notificationRegistrationResponse;
 		}
 			
@@ -228,7 +228,7 @@ public class CISManager implements ICISManager  {
 		// identity, or no parsed data at all, is never persisted.
 		if(cisNotificationData == null || cisNotificationData.getIdentity() == null ||cisNotificationData.getIdentity().isEmpty()){
 			logger.error("CIS Client Identity is empty");
-			notificationRegistrationResponse = cisHelper.getRegistrationResponse(siteId,cisNotificationData, 18, "CIS Client Identity is empty");
+			notificationRegistrationResponse = cisHelper.getRegistrationResponse(siteId,cisNotificationData, CISConstants.ERRORCODE_GENERAL_ERROR, "CIS Client Identity is empty");
 			return notificationRegistrationResponse;
 		}
 		
@@ -236,16 +236,16 @@ public class CISManager implements ICISManager  {
 			cisPersistenceManager.save(cisNotificationData);
 		}catch(UnsupportedEncodingException e){
 			logger.error("UnsupportedEncodingException while trying to save the request"+e,e);
-			notificationRegistrationResponse = cisHelper.getRegistrationResponse(siteId,cisNotificationData, 18, "Error while trying to save the request.");
+			notificationRegistrationResponse = cisHelper.getRegistrationResponse(siteId,cisNotificationData, CISConstants.ERRORCODE_GENERAL_ERROR, "Error while trying to save the request.");
 			return notificationRegistrationResponse;
 		}catch (CISPersistenceException e) {
 			logger.error("CISPersistenceException while trying to save the request"+e,e);
-			notificationRegistrationResponse = cisHelper.getRegistrationResponse(siteId,cisNotificationData, 18, "Error while trying to save the request.");
+			notificationRegistrationResponse = cisHelper.getRegistrationResponse(siteId,cisNotificationData, CISConstants.ERRORCODE_GENERAL_ERROR, "Error while trying to save the request.");
 			return notificationRegistrationResponse;
 		}
 		
 		// No error strings are passed, so a success response carries an empty error list.
-		notificationRegistrationResponse = cisHelper.getRegistrationResponse(siteId,cisNotificationData,0);
+		notificationRegistrationResponse = cisHelper.getRegistrationResponse(siteId,cisNotificationData,CISConstants.SUCCESS);
 		
 		return notificationRegistrationResponse;
 	}
@@ -260,7 +260,7 @@ public class CISManager implements ICISManager  {
 
 		// Fast check for valid site
 		if(site == null || site.getType()!=SiteType.DISTRIBUTION){
-			String serviceCheckResponse = CISServiceCheck.getServiceCheckResponse(siteId,requestMessageId,18,"Invalid Site Id:"+siteId);
+			String serviceCheckResponse = CISServiceCheck.getServiceCheckResponse(siteId,requestMessageId,CISConstants.ERRORCODE_GENERAL_ERROR,"Invalid Site Id:"+siteId);
 			return serviceCheckResponse;
 		}
 		
@@ -274,7 +274,7 @@ public class CISManager implements ICISManager  {
 				requestMessageId = scRequestType.getMessageId();
 			}
 
-			serviceCheckResponse=CISServiceCheck.getServiceCheckResponse(siteId,requestMessageId,0);
+			serviceCheckResponse=CISServiceCheck.getServiceCheckResponse(siteId,requestMessageId,CISConstants.SUCCESS);
 
 		} catch (CISException e) {
 			logger.error("Error parsing Service check request "+e,e);
