@@ -270,7 +270,7 @@ public class CISHelperUtil
 	public CISNotificationRegistrationResponseType convertToCISNotificationRegistrationResponse(String identity, String messageUid, String messageRef, int errorCode, List<String> errorList)
 	{
 		ObjectFactory requestFactory = new ObjectFactory();
-		org.torvitro.schemas._130_2._2008a.core.ObjectFactory coreFactor = new org.torvitro.schemas._130_2._2008a.core.ObjectFactory();
+		org.torvitro.schemas._130_2._2008a.core.ObjectFactory coreFactory = new org.torvitro.schemas._130_2._2008a.core.ObjectFactory();
 		CISNotificationRegistrationResponseType response = requestFactory.createCISNotificationRegistrationResponseType();
 		
 		response.setIdentity(identity);
@@ -291,7 +291,7 @@ public class CISHelperUtil
 			for(String error : errorList)
 			{
 				
-				note = coreFactor.createNoteType();
+				note = coreFactory.createNoteType();
 				
 				note.setValue(error);				
 				statuscode.getNote().add(note);

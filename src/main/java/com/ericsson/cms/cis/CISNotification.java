@@ -109,7 +109,7 @@ public class CISNotification {
 		}
 
 		Document genericCISNotificationXmlDoc = null;
-		Document cisNotificatinResponseWithAdi3Doc = null;
+		Document cisNotificationResponseWithAdi3Doc = null;
 
 		List<CISNotificationResponse> cisNotificationResponseList = new ArrayList<CISNotificationResponse>();
 
@@ -127,12 +127,12 @@ public class CISNotification {
 		if (cisMode == CISMode.BLACKARROWADI30) {
 			genericCISNotificationXmlDoc = getCISNotificationResponseXMLVOD11(
 					siteId, cmsIdentity, cmsSystemId);
-			cisNotificatinResponseWithAdi3Doc = addTitleAdi11InCISNotificationReponse(
+			cisNotificationResponseWithAdi3Doc = addTitleAdi11InCISNotificationReponse(
 					genericCISNotificationXmlDoc, titleXmlAsString);
 		} else {
 			genericCISNotificationXmlDoc = getCISNotificationResponseXML(
 					siteId, cmsIdentity, cmsSystemId);
-			cisNotificatinResponseWithAdi3Doc = addTitleAdi3InCISNotificationReponse(
+			cisNotificationResponseWithAdi3Doc = addTitleAdi3InCISNotificationReponse(
 					genericCISNotificationXmlDoc, titleXmlAsString);
 		}
 
@@ -151,30 +151,30 @@ public class CISNotification {
 			String queryRef = qData.getQueryId();
 			// One Document is reused for all entries and its queryRef is overwritten in place. The
 			// string has to be taken before the next iteration changes it again.
-			XmlUtil.updateXmlAttribute(cisNotificatinResponseWithAdi3Doc,
+			XmlUtil.updateXmlAttribute(cisNotificationResponseWithAdi3Doc,
 					XML_QUERYRESULT_ELEMENT, XML_QUERYREF_ATTRIBUTE, queryRef);
 			
-			String cisNotificatinResponseWithAdi3String = XmlUtil
-					.getDocumentAsString(cisNotificatinResponseWithAdi3Doc);
+			String cisNotificationResponseWithAdi3String = XmlUtil
+					.getDocumentAsString(cisNotificationResponseWithAdi3Doc);
 
 			// Example: "<CISNotification xmlns:ns2=..." becomes "<CISNotification
 			// xmlns=\"...core\" xmlns:ns2=...". This is skipped when the root's start tag already
 			// declares the default namespace, in whatever place among its attributes.
-			String rootStartTag = cisNotificatinResponseWithAdi3String.substring(0,
-					cisNotificatinResponseWithAdi3String.indexOf('>', cisNotificatinResponseWithAdi3String.indexOf("CISNotification")));
+			String rootStartTag = cisNotificationResponseWithAdi3String.substring(0,
+					cisNotificationResponseWithAdi3String.indexOf('>', cisNotificationResponseWithAdi3String.indexOf("CISNotification")));
 			if (!rootStartTag.contains(CISXMLNSCORE.substring("CISNotification ".length()))) {
-				cisNotificatinResponseWithAdi3String = cisNotificatinResponseWithAdi3String
+				cisNotificationResponseWithAdi3String = cisNotificationResponseWithAdi3String
 						.replace("CISNotification xmlns", CISXMLNSCORE
 								+ " xmlns");
 			}
 			
-			if (!cisNotificatinResponseWithAdi3String.contains(ADI3XMLNSCORE)) {
-				cisNotificatinResponseWithAdi3String = cisNotificatinResponseWithAdi3String
+			if (!cisNotificationResponseWithAdi3String.contains(ADI3XMLNSCORE)) {
+				cisNotificationResponseWithAdi3String = cisNotificationResponseWithAdi3String
 						.replace("ADI3 xmlns", ADI3XMLNSCORE
 								+ " xmlns");
 			}
 			cisNotificationResponse
-					.setCisNotificationResponseXML(cisNotificatinResponseWithAdi3String);
+					.setCisNotificationResponseXML(cisNotificationResponseWithAdi3String);
 			cisNotificationResponseList.add(cisNotificationResponse);
 		}
 
@@ -201,22 +201,22 @@ public class CISNotification {
 		// serialised first.
 		String cisNotificationXmlString = XmlUtil.getDocumentAsString(cisNotificationXmlDoc);
 		
-		String cisNotificatinResponseWithAdi3String = cisNotificationXmlString
+		String cisNotificationResponseWithAdi3String = cisNotificationXmlString
 				.replace(ADI3_REPLACE_STRING,
 						titleAdi3WithoutXmlDeclaration);
 
-		String cisNotificatinResponseWithAdi3Formatted = XmlUtil.reformatXml(
-				cisNotificatinResponseWithAdi3String, false, true);
+		String cisNotificationResponseWithAdi3Formatted = XmlUtil.reformatXml(
+				cisNotificationResponseWithAdi3String, false, true);
 
 		logger.debug("CISNotification template after appending title ADI3:\n"
-				+ cisNotificatinResponseWithAdi3Formatted);
+				+ cisNotificationResponseWithAdi3Formatted);
 
 		// The result is re-parsed into a Document so the caller can set the queryRef attribute
 		// through the DOM.
-		Document cisNotificatinResponseWithAdi3Doc = XmlUtil
-				.getXmlStringAsDocument(cisNotificatinResponseWithAdi3Formatted);
+		Document cisNotificationResponseWithAdi3Doc = XmlUtil
+				.getXmlStringAsDocument(cisNotificationResponseWithAdi3Formatted);
 
-		return cisNotificatinResponseWithAdi3Doc;
+		return cisNotificationResponseWithAdi3Doc;
 	}
 	
 	/**
@@ -238,20 +238,20 @@ public class CISNotification {
 		String cisNotificationXmlString = XmlUtil
 				.getDocumentAsString(cisNotificationXmlDoc);
 
-		String cisNotificatinResponseWithAdi3String = cisNotificationXmlString
+		String cisNotificationResponseWithAdi3String = cisNotificationXmlString
 				.replace(ADI11_REPLACE_STRING,
 						titleAdi3WithoutXmlDeclaration);
 
-		String cisNotificatinResponseWithAdi3Formatted = XmlUtil.reformatXml(
-				cisNotificatinResponseWithAdi3String, false, true);
+		String cisNotificationResponseWithAdi3Formatted = XmlUtil.reformatXml(
+				cisNotificationResponseWithAdi3String, false, true);
 
 		logger.debug("CISNotification template after appending title ADI3:\n"
-				+ cisNotificatinResponseWithAdi3Formatted);
+				+ cisNotificationResponseWithAdi3Formatted);
 
-		Document cisNotificatinResponseWithAdi3Doc = XmlUtil
-				.getXmlStringAsDocument(cisNotificatinResponseWithAdi3Formatted);
+		Document cisNotificationResponseWithAdi3Doc = XmlUtil
+				.getXmlStringAsDocument(cisNotificationResponseWithAdi3Formatted);
 
-		return cisNotificatinResponseWithAdi3Doc;
+		return cisNotificationResponseWithAdi3Doc;
 	}
 
 	/**

@@ -136,7 +136,7 @@ public class CISQueryEvaluator {
 			BasicFilterElementType bfe, Title title) {
 		boolean isQualified = false;
 
-		String queryAlaias = bfe.getName();
+		String queryAlias = bfe.getName();
 		String queryAliasValue = bfe.getValue();
 		// Only the first TITLE asset is consulted. Without one, nothing matches, not even an empty
 		// value.
@@ -147,7 +147,7 @@ public class CISQueryEvaluator {
 		}
 
 		Asset titleAsset = assets.get(0);
-		Field field = titleAsset.getFirstField(queryAlaias);
+		Field field = titleAsset.getFirstField(queryAlias);
 
 		// An empty value matches any title, even one lacking the field.
 		if (queryAliasValue.isEmpty()) {

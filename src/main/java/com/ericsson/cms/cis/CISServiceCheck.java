@@ -85,18 +85,18 @@ public class CISServiceCheck {
 		if (errors != null) {
 			errorList = Arrays.asList(errors);
 		}
-		String serviceCheckReponseXml = null;
+		String serviceCheckResponseXml = null;
 		try {
 			// Marshalling failures are only logged, and the method then returns null instead of
 			// throwing.
-			serviceCheckReponseXml = getCISServiceCheckResponse(siteId,
+			serviceCheckResponseXml = getCISServiceCheckResponse(siteId,
 					messageRef, errorCode, errorList);
 		} catch (JAXBException e) {
 			logger.error("JAXBException while trying to generate ServiceCheckResponse xml"
 					+ e, e);
 		}
-		logger.debug("ServiceCheckResponse xml: " + serviceCheckReponseXml);
-		return serviceCheckReponseXml;
+		logger.debug("ServiceCheckResponse xml: " + serviceCheckResponseXml);
+		return serviceCheckResponseXml;
 	}
 
 	// Creates ServiceCheckResponse xml with the given status code and notes

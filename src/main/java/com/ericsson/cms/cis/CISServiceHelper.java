@@ -86,8 +86,8 @@ public class CISServiceHelper {
 		if(errors!=null){
 			errorList = Arrays.asList(errors);
 		}
-		CISNotificationRegistrationResponseType notificatonResponse = cisHelperUtil.convertToCISNotificationRegistrationResponse(getCmsIdentity(siteId), getMessageUid(), messageRef, errorCode, errorList);
-		String responseXML = cisHelperUtil.getResponseXML(notificatonResponse);
+		CISNotificationRegistrationResponseType notificationResponse = cisHelperUtil.convertToCISNotificationRegistrationResponse(getCmsIdentity(siteId), getMessageUid(), messageRef, errorCode, errorList);
+		String responseXML = cisHelperUtil.getResponseXML(notificationResponse);
 		
 		logger.debug("Response xml="+responseXML);
 		return responseXML;

@@ -98,15 +98,15 @@ public class CISManager implements ICISManager  {
 			List<CISQualifiedData> qualifiedDataList=
 				CISQueryEvaluator.getQualifiedCallOutURLs(cisDataList, siteTitle);
 	
-			String adi3_specName = CISConstants.SUPPORTED_METADATA_SPECS.CL3_0.toString();
+			String adi3SpecName = CISConstants.SUPPORTED_METADATA_SPECS.CL3_0.toString();
 			
 			// Default spec is CL3_0; only BLACKARROWADI30 mode switches to CL3_0_I02.
 			if (cisMode == CISMode.BLACKARROWADI30) {
 				
-				adi3_specName = CISConstants.SUPPORTED_METADATA_SPECS.CL3_0_I02.toString();
+				adi3SpecName = CISConstants.SUPPORTED_METADATA_SPECS.CL3_0_I02.toString();
 			}
 			
-			String titleXmlAsString = getTitleInSpecFormat( siteTitle, adi3_specName);
+			String titleXmlAsString = getTitleInSpecFormat( siteTitle, adi3SpecName);
 			cisNotificationResponseList=CISNotification.getCISNotification(qualifiedDataList,titleXmlAsString,siteId, cisMode);
 		
 		} catch (CISPersistenceException cisp) {

@@ -95,9 +95,9 @@ public class XmlUtil {
         String ind_ent = (indent ? "yes" : "no");
         xform.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, omit);
         xform.setOutputProperty(OutputKeys.INDENT, ind_ent);
-        StringWriter xmlWithoutDeclaration = new StringWriter();
-        xform.transform(new DOMSource(xmlDoc), new StreamResult(xmlWithoutDeclaration));
-        return xmlWithoutDeclaration.toString();
+        StringWriter formattedXml = new StringWriter();
+        xform.transform(new DOMSource(xmlDoc), new StreamResult(formattedXml));
+        return formattedXml.toString();
     }
 
 }
