@@ -349,17 +349,13 @@ public class CISHelperUtil
 	
 	private String getQuery(JAXBElement<? extends QueryAbstractType> queryAbstract) throws JAXBException
 	{
-		String query = null;
-		
 		 // A new JAXBContext is built on every call.
 		 JAXBContext jc = JAXBContext.newInstance(QueryAbstractType.class);
 		 Marshaller marshallerObj = jc.createMarshaller();
 		 marshallerObj.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
 		 ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
 		 marshallerObj.marshal(queryAbstract, outputStream);
-		 query = outputStream.toString(StandardCharsets.UTF_8);	
-
-		return query;		
+		 return outputStream.toString(StandardCharsets.UTF_8);	
 	}
 	
 	/**

@@ -213,10 +213,8 @@ public class CISNotification {
 
 		// The result is re-parsed into a Document so the caller can set the queryRef attribute
 		// through the DOM.
-		Document cisNotificationResponseWithAdi3Doc = XmlUtil
+		return XmlUtil
 				.getXmlStringAsDocument(cisNotificationResponseWithAdi3Formatted);
-
-		return cisNotificationResponseWithAdi3Doc;
 	}
 	
 	/**
@@ -248,10 +246,8 @@ public class CISNotification {
 		logger.debug("CISNotification template after appending title ADI3:\n"
 				+ cisNotificationResponseWithAdi3Formatted);
 
-		Document cisNotificationResponseWithAdi3Doc = XmlUtil
+		return XmlUtil
 				.getXmlStringAsDocument(cisNotificationResponseWithAdi3Formatted);
-
-		return cisNotificationResponseWithAdi3Doc;
 	}
 
 	/**
@@ -318,9 +314,8 @@ public class CISNotification {
 
 		logger.debug("CISNotification template before appending title ADI3:\n"
 				+ cisNotificationResponse);
-		Document cisNotificationResponseDoc = XmlUtil
+		return XmlUtil
 				.getXmlStringAsDocument(cisNotificationResponse);
-		return cisNotificationResponseDoc;
 	}
 
 	/**
@@ -377,7 +372,6 @@ public class CISNotification {
 
         logger.debug("CISNotification template before appending title ADI11:\n"+cisNotificationResponse);
 
-        Document cisNotificationResponseDoc = XmlUtil.getXmlStringAsDocument(cisNotificationResponse);
-        return cisNotificationResponseDoc;
+        return XmlUtil.getXmlStringAsDocument(cisNotificationResponse);
 	}
 }

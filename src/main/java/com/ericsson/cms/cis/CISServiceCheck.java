@@ -132,8 +132,7 @@ public class CISServiceCheck {
 			}
 		}
 		response.setStatusCode(statuscode);
-		String serviceResponseXmlAsString = convertServiceCheckResponseTypeToXml(response);
-		return serviceResponseXmlAsString;
+		return convertServiceCheckResponseTypeToXml(response);
 	}
 
 	// converts ServiceCheckResponseType to xml string.
@@ -148,8 +147,6 @@ public class CISServiceCheck {
 		marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
 		ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
 		marshaller.marshal(serviceResponseType, outputStream);
-		String serviceResponseXmlAsString = outputStream.toString(StandardCharsets.UTF_8);
-
-		return serviceResponseXmlAsString;
+		return outputStream.toString(StandardCharsets.UTF_8);
 	}
 }

@@ -31,8 +31,7 @@ public class CISServiceHelper {
 	 * "CIS_42_abc". This is unlike getCmsSystemId, which leaves off the setting.
 	 */
 	public String getCmsIdentity(int siteId){
-		String uuid_setting=cisProperties.getUuid();		
-		return CISConstants.CIS_PREFIX+siteId+"_"+uuid_setting;		
+		return CISConstants.CIS_PREFIX+siteId+"_"+cisProperties.getUuid();		
 	}
 	
 	public String getCmsSystemId(int siteId){

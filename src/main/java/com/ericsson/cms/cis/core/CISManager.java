@@ -182,9 +182,7 @@ public class CISManager implements ICISManager  {
 			}
 			Document titleDoc = titleManager.getDocument(siteTitle, specification); 
 			
-			String titleXmlAsString = XmlUtil.getDocumentAsString(titleDoc);
-			
-			return titleXmlAsString;
+			return XmlUtil.getDocumentAsString(titleDoc);
 
 	}
 	
@@ -197,20 +195,17 @@ public class CISManager implements ICISManager  {
 		
 		CISServiceHelper cisHelper = new CISServiceHelper();
 		CISNotificationData cisNotificationData=null; 
-		String notificationRegistrationResponse;
 		String[] errors=null;
 				
 		Site site = siteManager.getSite(siteId);
 		
 		if(site==null || site.getType()!=SiteType.DISTRIBUTION){
 			// Nothing is parsed yet, so these early responses reference "" as the message id.
-			notificationRegistrationResponse = cisHelper.getRegistrationResponse(siteId,cisNotificationData, CISConstants.ERRORCODE_GENERAL_ERROR, "Invalid site id.");
-			return notificationRegistrationResponse;
+			return cisHelper.getRegistrationResponse(siteId,cisNotificationData, CISConstants.ERRORCODE_GENERAL_ERROR, "Invalid site id.");
 		}
 						
 		if(((DistributionSite)site).getCisMode()==null){
-			notificationRegistrationResponse = cisHelper.getRegistrationResponse(siteId,cisNotificationData, CISConstants.ERRORCODE_GENERAL_ERROR, "The CIS mode is not set for the site.");
-			return notificationRegistrationResponse;
+			return cisHelper.getRegistrationResponse(siteId,cisNotificationData, CISConstants.ERRORCODE_GENERAL_ERROR, "The CIS mode is not set for the site.");
 		}
 			
 		try {
@@ -219,8 +214,7 @@ public class CISManager implements ICISManager  {
 			logger.error("Failed to convert the request xml to CISNotificationData"+e,e);
 			// Every message of the exception becomes a separate error entry in the response.
 			errors = e.getMessages().toArray(new String[e.getMessages().size()]); 
-			notificationRegistrationResponse = cisHelper.getRegistrationResponse(siteId,cisNotificationData, e.getStatusCode(), errors);
-			return notificationRegistrationResponse;
+			return cisHelper.getRegistrationResponse(siteId,cisNotificationData, e.getStatusCode(), errors);
 		}
 		
 		
@@ -228,26 +222,21 @@ public class CISManager implements ICISManager  {
 		// identity, or no parsed data at all, is never persisted.
 		if(cisNotificationData == null || cisNotificationData.getIdentity() == null ||cisNotificationData.getIdentity().isEmpty()){
 			logger.error("CIS Client Identity is empty");
-			notificationRegistrationResponse = cisHelper.getRegistrationResponse(siteId,cisNotificationData, CISConstants.ERRORCODE_GENERAL_ERROR, "CIS Client Identity is empty");
-			return notificationRegistrationResponse;
+			return cisHelper.getRegistrationResponse(siteId,cisNotificationData, CISConstants.ERRORCODE_GENERAL_ERROR, "CIS Client Identity is empty");
 		}
 		
 		try{
 			cisPersistenceManager.save(cisNotificationData);
 		}catch(UnsupportedEncodingException e){
 			logger.error("UnsupportedEncodingException while trying to save the request"+e,e);
-			notificationRegistrationResponse = cisHelper.getRegistrationResponse(siteId,cisNotificationData, CISConstants.ERRORCODE_GENERAL_ERROR, "Error while trying to save the request.");
-			return notificationRegistrationResponse;
+			return cisHelper.getRegistrationResponse(siteId,cisNotificationData, CISConstants.ERRORCODE_GENERAL_ERROR, "Error while trying to save the request.");
 		}catch (CISPersistenceException e) {
 			logger.error("CISPersistenceException while trying to save the request"+e,e);
-			notificationRegistrationResponse = cisHelper.getRegistrationResponse(siteId,cisNotificationData, CISConstants.ERRORCODE_GENERAL_ERROR, "Error while trying to save the request.");
-			return notificationRegistrationResponse;
+			return cisHelper.getRegistrationResponse(siteId,cisNotificationData, CISConstants.ERRORCODE_GENERAL_ERROR, "Error while trying to save the request.");
 		}
 		
 		// No error strings are passed, so a success response carries an empty error list.
-		notificationRegistrationResponse = cisHelper.getRegistrationResponse(siteId,cisNotificationData,CISConstants.SUCCESS);
-		
-		return notificationRegistrationResponse;
+		return cisHelper.getRegistrationResponse(siteId,cisNotificationData,CISConstants.SUCCESS);
 	}
 
 	/**
@@ -260,8 +249,7 @@ public class CISManager implements ICISManager  {
 
 		// Fast check for valid site
 		if(site == null || site.getType()!=SiteType.DISTRIBUTION){
-			String serviceCheckResponse = CISServiceCheck.getServiceCheckResponse(siteId,requestMessageId,CISConstants.ERRORCODE_GENERAL_ERROR,"Invalid Site Id:"+siteId);
-			return serviceCheckResponse;
+			return CISServiceCheck.getServiceCheckResponse(siteId,requestMessageId,CISConstants.ERRORCODE_GENERAL_ERROR,"Invalid Site Id:"+siteId);
 		}
 		
 		String serviceCheckResponse;

@@ -36,8 +36,7 @@ public class XmlUtil {
         StringWriter writer = new StringWriter();
         StreamResult result = new StreamResult(writer);
         TransformerFactory transformerFactory = TransformerFactory.newInstance();
-        Transformer transformer = null;
-        transformer = transformerFactory.newTransformer();
+        Transformer transformer = transformerFactory.newTransformer();
         transformer.transform(domSource, result);
         return writer.toString();
 
@@ -59,8 +58,7 @@ public class XmlUtil {
         docBF.setXIncludeAware(false);
         docBF.setExpandEntityReferences(false);
         DocumentBuilder dBuilder = docBF.newDocumentBuilder();
-        Document doc = dBuilder.parse(new InputSource(new StringReader(xmlString)));
-        return doc;
+        return dBuilder.parse(new InputSource(new StringReader(xmlString)));
     }
 
     public static void updateXmlAttribute(Document xmlDoc, String xmlElement, String xmlAttribute, String attrNewValue) {
@@ -91,10 +89,8 @@ public class XmlUtil {
         Document xmlDoc = getXmlStringAsDocument(xmlAsString);
         Transformer xform = TransformerFactory.newInstance().newTransformer();
         // The transformer's output properties take the strings "yes" or "no", not booleans.
-        String omit = (omitXmlDeclaration ? "yes" : "no");
-        String ind_ent = (indent ? "yes" : "no");
-        xform.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, omit);
-        xform.setOutputProperty(OutputKeys.INDENT, ind_ent);
+        xform.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, omitXmlDeclaration ? "yes" : "no");
+        xform.setOutputProperty(OutputKeys.INDENT, indent ? "yes" : "no");
         StringWriter formattedXml = new StringWriter();
         xform.transform(new DOMSource(xmlDoc), new StreamResult(formattedXml));
         return formattedXml.toString();
