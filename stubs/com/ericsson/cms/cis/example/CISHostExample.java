@@ -1,6 +1,6 @@
-// The start: a short example that does the host content-management system's part, which cannot be
+// A short example that does the host content-management system's part, which cannot be
 // had. It creates the stand-in managers, registers them, creates the real CISManager, fills its
-// @EJB fields as the container would, and runs the CISManager jobs on its arguments.
+// @EJB fields as the container would, and runs the CISManager operations on its arguments.
 package com.ericsson.cms.cis.example;
 
 import com.ericsson.cms.cis.CISException;

@@ -27,7 +27,7 @@ import org.w3c.dom.Element;
 import org.xml.sax.InputSource;
 
 /**
- * The jobs of ICISManager, run through CISManager wired as the example wires it.
+ * The operations of ICISManager, run through CISManager wired as the example wires it.
  */
 public class CISManagerTest {
 
