@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 
 import com.ericsson.cms.cis.example.CISHostExample;
 import com.ericsson.cms.cis.resources.CISNotificationResponse;
+import com.ericsson.cms.cis.util.XmlUtil;
 import com.ericsson.cms.sites.core.entities.CISMode;
 import com.ericsson.cms.sites.core.entities.CISNotificationData;
 import com.ericsson.cms.sites.core.entities.CISNotificationType;
@@ -14,17 +15,13 @@ import com.ericsson.cms.sites.core.entities.Site;
 import com.ericsson.cms.sites.core.entities.SiteType;
 import com.tandbergtv.neptune.util.InjectionUtil;
 
-import java.io.StringReader;
 import java.util.Arrays;
 import java.util.List;
-
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.w3c.dom.Element;
-import org.xml.sax.InputSource;
 
 /**
  * The operations of ICISManager, run through CISManager wired as the example wires it.
@@ -60,6 +57,11 @@ public class CISManagerTest {
 						+ "</gis:BasicFilterElement></gis:BasicQueryFilter></gis:Query>");
 	}
 
+	static String serviceCheck(String messageId) {
+		return "<ServiceCheckRequest xmlns=\"http://www.torvitro.org/schemas/130-2/2008a/core\""
+				+ " messageId=\"" + messageId + "\" version=\"1.0\" identity=\"ADS_1\"/>";
+	}
+
 	private String process(String xml) throws CISException {
 		return host.cisManager.processRequest(CISHostExample.SITE_ID, xml);
 	}
@@ -80,8 +82,7 @@ public class CISManagerTest {
 
 	@Test
 	public void serviceCheckEchoesMessageIdWithStatusZero() throws Exception {
-		String response = process("<ServiceCheckRequest xmlns=\"http://www.torvitro.org/schemas/130-2/2008a/core\""
-				+ " messageId=\"sc-1\" version=\"1.0\" identity=\"ADS_1\"/>");
+		String response = process(serviceCheck("sc-1"));
 
 		assertTrue(response, response.contains("<ServiceCheckResponse"));
 		assertTrue(response, response.contains("messageRef=\"sc-1\""));
@@ -122,8 +123,7 @@ public class CISManagerTest {
 		for (CISMode mode : CISMode.values()) {
 			String xml = host.cisManager.getCISNotification(CISHostExample.SITE_TITLE_ID, mode).get(0)
 					.getCisNotificationResponseXML();
-			Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder()
-					.parse(new InputSource(new StringReader(xml))).getDocumentElement();
+			Element root = XmlUtil.getXmlStringAsDocument(xml).getDocumentElement();
 			assertEquals(xml, "http://www.torvitro.org/schemas/130-2/2008a/core", root.getAttribute("xmlns"));
 		}
 	}
@@ -185,12 +185,10 @@ public class CISManagerTest {
 	@Test
 	public void badSiteIsAnsweredWithStatus18() throws Exception {
 		host.siteManager.addSite(new Site(2, SiteType.CONTENT));
-		String serviceCheck = "<ServiceCheckRequest xmlns=\"http://www.torvitro.org/schemas/130-2/2008a/core\""
-				+ " messageId=\"sc\" version=\"1.0\" identity=\"ADS_1\"/>";
 		for (int siteId : new int[] { 2, 99 }) {
 			assertTrue(host.cisManager.processRequest(siteId, registration("q", "p"))
 					.contains("<Note>Invalid site id.</Note>"));
-			assertTrue(host.cisManager.processRequest(siteId, serviceCheck)
+			assertTrue(host.cisManager.processRequest(siteId, serviceCheck("sc"))
 					.contains("<Note>Invalid Site Id:" + siteId + "</Note>"));
 		}
 
